@@ -2,10 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.widget.TextView;
 
 /** A button; a click raises its Click event. An Image replaces the coloured background. */
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
   private static final int ROUNDED = 1;
 
   private int backgroundColor = 0xFFDDDDDD;
@@ -16,18 +15,6 @@ public class Button extends AndroidViewComponent {
     super(container, new android.widget.Button(container.$form()));
     text().setAllCaps(false);
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  private TextView text() {
-    return (TextView) getView();
-  }
-
-  public void Text(String text) {
-    text().setText(text);
-  }
-
-  public void TextColor(int argb) {
-    text().setTextColor(argb);
   }
 
   public void BackgroundColor(int argb) {

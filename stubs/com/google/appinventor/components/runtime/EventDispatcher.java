@@ -21,7 +21,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    Set<String> names = REGISTRY.getOrDefault(eventName, new HashMap<>()).get(dispatcher);
+    Set<String> names = REGISTRY.getOrDefault(eventName, Map.of()).get(dispatcher);
     if (names != null) {
       names.remove(componentName);
     }
@@ -37,16 +37,20 @@ public class EventDispatcher {
    * generic event. True when a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    boolean handled = false;
-    Map<HandlesEventDispatching, Set<String>> dispatchers = REGISTRY.getOrDefault(eventName, new HashMap<>());
+    boolean handled = offer(component, eventName, args);
+    component.$form().dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+
+  private static boolean offer(Component component, String eventName, Object[] args) {
+    Map<HandlesEventDispatching, Set<String>> dispatchers = REGISTRY.getOrDefault(eventName, Map.of());
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(dispatchers.entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
-        if (!handled && entry.getKey().dispatchEvent(component, componentName, eventName, args)) {
-          handled = true;
+        if (entry.getKey().dispatchEvent(component, componentName, eventName, args)) {
+          return true;
         }
       }
     }
-    component.$form().dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
+    return false;
   }
 }

@@ -5,23 +5,11 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 /** A piece of text. */
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   private int style = Typeface.NORMAL;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
-  }
-
-  private TextView text() {
-    return (TextView) getView();
-  }
-
-  public void Text(String text) {
-    text().setText(text);
-  }
-
-  public void TextColor(int argb) {
-    text().setTextColor(argb);
   }
 
   public void FontBold(boolean bold) {
