@@ -2,6 +2,7 @@ package valvadex.ai_exmc2physics.GymEmpor_4_1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_exmc2physics.GymEmpor_4_1.Screens.shown;
@@ -10,6 +11,7 @@ import static valvadex.ai_exmc2physics.GymEmpor_4_1.Screens.tap;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 
 import org.junit.Test;
@@ -51,9 +53,9 @@ public class ScreenErrorsTest {
     tap(fava.get().greekbutton);
     assertTrue(shown(fava.get().fava_Viewer));
     assertFalse(shown(fava.get().VerticalArrangement1));
-    assertTrue(krokos.get().VerticalArrangement1.getView().getVisibility() == android.view.View.VISIBLE);
-    assertFalse(krokos.get().WebViewer1.getView().getVisibility() == android.view.View.VISIBLE);
-    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(View.VISIBLE, krokos.get().VerticalArrangement1.getView().getVisibility());
+    assertEquals(View.GONE, krokos.get().WebViewer1.getView().getVisibility());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
