@@ -36,13 +36,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      out.append(out.length() > 1 ? " " : "").append(((Pair) rest).car);
-    }
-    return out.append(")").toString();
-  }
 }

@@ -54,12 +54,11 @@ public abstract class AndroidViewComponent implements Component {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
         pixels(width, screen.widthPixels), pixels(height, screen.heightPixels));
-    if (across ? width == FILL_PARENT : height == FILL_PARENT) {
-      if (across) {
-        params.width = 0;
-      } else {
-        params.height = 0;
-      }
+    if (across && width == FILL_PARENT) {
+      params.width = 0;
+      params.weight = 1;
+    } else if (!across && height == FILL_PARENT) {
+      params.height = 0;
       params.weight = 1;
     }
     view.setLayoutParams(params);

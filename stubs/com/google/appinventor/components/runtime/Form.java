@@ -119,9 +119,12 @@ public abstract class Form extends AppInventorCompatActivity
   /** false hides the title bar. */
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    }
+    if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
