@@ -1074,7 +1074,8 @@ public class krokos extends Form implements Runnable
   }
 
   /**
-   * Starts hidden and is shown only on the English path by englishbutton$Click.
+   * Starts hidden and is shown only on the English path, by englishbutton$Click and
+   * backenprod$Click.
    */
   static Object initProdbutton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prodbuttonName, textProp, "Meet our producers", textType);
@@ -1269,13 +1270,14 @@ public class krokos extends Form implements Runnable
   }
 
   /**
-   * Leaves the English producers panel: hides it and its own button, and shows englishsite and
-   * back_button again.
+   * Leaves the English producers panel: hides it and its own button, and shows englishsite,
+   * back_button and prodbutton again.
    */
   public Object backenprod$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(backenprodName, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(back_buttonName, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(prodbuttonName, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(englishsiteName, visibleProp, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(vsa2Name, visibleProp, Boolean.FALSE, booleanType);
   }

@@ -66,8 +66,10 @@ public class KrokosTest {
     assertEquals("Mr Pavlos saffron collector", text(screen.Label6));
     assertFalse(shown(screen.englishsite) || shown(screen.back_button));
     tap(screen.backenprod);
-    assertTrue(shown(screen.englishsite) && shown(screen.back_button));
+    assertTrue(shown(screen.englishsite) && shown(screen.back_button) && shown(screen.prodbutton));
     assertFalse(shown(screen.VerticalScrollArrangement2) || shown(screen.backenprod));
+    tap(screen.prodbutton);
+    assertTrue(shown(screen.VerticalScrollArrangement2));
   }
 
   @Test
