@@ -326,14 +326,14 @@ public class fava extends Form implements Runnable {
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_NAME;
-  public Boolean $Stdebug$Mnform$St;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
+  public Boolean debugForm;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
   public HorizontalArrangement HorizontalArrangement1;
   public WebViewer fava_Viewer;
   public WebViewer Englishsite;
@@ -378,13 +378,13 @@ public class fava extends Form implements Runnable {
   public Button enback;
   public PhoneCall PhoneCall1;
   public final ModuleMethod $define;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod androidLogForm;
   public final ModuleMethod back_button$Click;
   public final ModuleMethod Backbutton2$Click;
   public final ModuleMethod backenprod$Click;
@@ -393,18 +393,18 @@ public class fava extends Form implements Runnable {
   public final ModuleMethod encall2$Click;
   public final ModuleMethod encall$Click;
   public final ModuleMethod englishbutton$Click;
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
   public final ModuleMethod greekbutton$Click;
   public final ModuleMethod grcall2$Click;
   public final ModuleMethod grcall$Click;
   public final ModuleMethod grprodbutton$Click;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod lookupHandler;
+  public final ModuleMethod lookupInFormEnvironment;
   public final ModuleMethod onCreate;
   public final ModuleMethod prodbutton$Click;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod processException;
+  public final ModuleMethod sendError;
   public Label scroll;
 
   static {
@@ -685,21 +685,21 @@ public class fava extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // The environment names come from the form symbol: "fava" for components and handlers,
     // "fava-global-vars" for globals.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
+    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // The static instance is null while the form is being described. $define sets it again once
     // run() returns.
     fava = null;
-    this.form$Mnname$Mnsymbol = FORM_NAME;
+    this.formNameSymbol = FORM_NAME;
     // All four queues start empty on every run, so a repeated run does not replay the previous
     // run's entries.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // The REPL branch applies the form properties immediately. The other branch defers the same
     // settings through setFormPropertiesThunk, wrapped in a Promise that $define forces. Both
@@ -1686,23 +1686,23 @@ public class fava extends Form implements Runnable {
     ModuleInfo.register(this);
     fava$frame frame = new fava$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.getSimpleName = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.androidLogForm = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching the optional default of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEvents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.addToComponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendError = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
+    this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+    this.lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // This null-named thunk at index 18 is the getter $define queues for *the-null-value*.
     ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
@@ -1826,39 +1826,39 @@ public class fava extends Form implements Runnable {
    * put replaces any existing binding for the key.
    */
   public void addToFormEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
-    this.form$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.formEnvironment, value));
+    this.formEnvironment.put(key, value);
   }
 
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     // defaultValue is returned both before the environment exists and when the key is unbound. A
     // key actually bound to FALSE also yields FALSE, which callers of the one-argument form cannot
     // tell apart from "unbound".
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) {
-      return this.form$Mnenvironment.get(key);
+    boolean hasEnvironment = this.formEnvironment != null;
+    if (hasEnvironment ? this.formEnvironment.isBound(key) : hasEnvironment) {
+      return this.formEnvironment.get(key);
     }
     return defaultValue;
   }
 
   /**
    * There is no null check here, so this may only be called after run() has created
-   * form$Mnenvironment.
+   * formEnvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol key) {
-    return this.form$Mnenvironment.isBound(key);
+    return this.formEnvironment.isBound(key);
   }
 
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value));
-    this.global$Mnvar$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(key, value);
   }
 
   /**
    * Prepends a (component . event) pair, so $define walks this list newest first.
    */
   public void addToEvents(Object component, Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   /**
@@ -1866,7 +1866,7 @@ public class fava extends Form implements Runnable {
    * with cadddr, so the order of these four values is fixed.
    */
   public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), this.componentsToCreate);
   }
 
   /**
@@ -1874,7 +1874,7 @@ public class fava extends Form implements Runnable {
    * after all components exist.
    */
   public void addToGlobalVars(Object var, Object getter) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, getter), this.globalVarsToCreate);
   }
 
   /**
@@ -1882,7 +1882,7 @@ public class fava extends Form implements Runnable {
    * they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -2008,7 +2008,7 @@ public class fava extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Each entry is a (component . event) pair, and both parts are turned into strings. The
       // component string must equal the name the dispatcher later passes to dispatchEvent.
-      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event = ((Pair) rest).getCar();
         Object eventComponent = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
@@ -2019,11 +2019,11 @@ public class fava extends Form implements Runnable {
         // it restores declaration order, which puts every container ahead of the components placed
         // in it. The creation loop below looks each container up by name, so a child seen before
         // its parent would get the default FALSE instead of a container object.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         addToGlobalVars(NULL_VALUE, returnNullThunk);
         // Queued form-level property thunks are forced first, oldest first after the reverse. The
         // form's own properties are therefore set before any child component exists.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
         // The first pass only constructs components. Each entry is (container type name init), and
@@ -2049,7 +2049,7 @@ public class fava extends Form implements Runnable {
         }
         // Globals are evaluated after every component exists, so a getter may read component
         // state. Here the only entry is *the-null-value*, whose getter returns Java null.
-        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);

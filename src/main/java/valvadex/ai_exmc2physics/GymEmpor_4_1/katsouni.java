@@ -62,53 +62,53 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public static katsouni katsouni = null;
 
-	public final ModuleMethod get$Mnsimple$Mnname;
+	public final ModuleMethod getSimpleName;
 
 	static final SimpleSymbol getSimpleNameSymbol;
 
 	public final ModuleMethod onCreate;
 
-	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod androidLogForm;
 
 	static final SimpleSymbol androidLogFormSymbol;
 
-	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod addToFormEnvironment;
 
 	static final SimpleSymbol addToFormEnvironmentSymbol;
 
-	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod lookupInFormEnvironment;
 
 	static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod isBoundInFormEnvironment;
 
 	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod addToGlobalVarEnvironment;
 
 	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod addToEvents;
 
 	static final SimpleSymbol addToEventsSymbol;
 
-	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod addToComponents;
 
 	static final SimpleSymbol addToComponentsSymbol;
 
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod addToGlobalVars;
 
 	static final SimpleSymbol addToGlobalVarsSymbol;
 
-	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod addToFormDoAfterCreation;
 
 	static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod sendError;
 
 	static final SimpleSymbol sendErrorSymbol;
 
-	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod processException;
 
 	public final ModuleMethod dispatchEvent;
 
@@ -118,7 +118,7 @@ public class katsouni extends Form implements Runnable {
 
 	static final SimpleSymbol dispatchGenericEventSymbol;
 
-	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod lookupHandler;
 
 	static final SimpleSymbol lookupHandlerSymbol;
 
@@ -256,13 +256,13 @@ public class katsouni extends Form implements Runnable {
 
 	static final SimpleSymbol enbackClickSymbol;
 
-	public Boolean $Stdebug$Mnform$St;
+	public Boolean debugForm;
 
-	public Environment form$Mnenvironment;
+	public Environment formEnvironment;
 
-	public Environment global$Mnvar$Mnenvironment;
+	public Environment globalVarEnvironment;
 
-	public Symbol form$Mnname$Mnsymbol;
+	public Symbol formNameSymbol;
 
 	public Label scroll;
 
@@ -520,13 +520,13 @@ public class katsouni extends Form implements Runnable {
 	 * Queues filled by run() outside the REPL and consumed by $define. Each is built by
 	 * prepending, so it holds entries newest-first.
 	 */
-	public LList global$Mnvars$Mnto$Mncreate;
+	public LList globalVarsToCreate;
 
-	public LList form$Mndo$Mnafter$Mncreation;
+	public LList formDoAfterCreation;
 
-	public LList components$Mnto$Mncreate;
+	public LList componentsToCreate;
 
-	public LList events$Mnto$Mnregister;
+	public LList eventsToRegister;
 
 	static final SimpleSymbol sizingProperty;
 
@@ -792,21 +792,21 @@ public class katsouni extends Form implements Runnable {
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
-		this.$Stdebug$Mnform$St = Boolean.FALSE;
+		this.debugForm = Boolean.FALSE;
 		// Both environments are named after formSymbol. The global one appends "-global-vars",
 		// giving katsouni-global-vars.
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+		this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
 		FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+		this.globalVarEnvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
 		// Cleared here; $define sets it to this form only after the body has finished.
 		katsouni = null;
-		this.form$Mnname$Mnsymbol = formSymbol;
+		this.formNameSymbol = formSymbol;
 		// The four queues are reset on every run, so running the body again does not keep entries
 		// from an earlier run.
-		this.events$Mnto$Mnregister = LList.Empty;
-		this.components$Mnto$Mncreate = LList.Empty;
-		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+		this.eventsToRegister = LList.Empty;
+		this.componentsToCreate = LList.Empty;
+		this.globalVarsToCreate = LList.Empty;
+		this.formDoAfterCreation = LList.Empty;
 		runtime.$instance.run();
 		// The first four form properties are set only in the REPL. Outside it, the promise queued
 		// below with the Title property runs initTitle-style code that sets all five, so a new
@@ -1735,8 +1735,8 @@ public class katsouni extends Form implements Runnable {
 	 * binding, so a repeated name keeps only the latest value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-		this.form$Mnenvironment.put(name, value);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+		this.formEnvironment.put(name, value);
 	}
 
 	/**
@@ -1746,7 +1746,7 @@ public class katsouni extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// the bound check only runs when the environment exists
 		int argsCount;
-		if (this.form$Mnenvironment == null)
+		if (this.formEnvironment == null)
 			argsCount = 1;
 		else
 			argsCount = 0;
@@ -1756,11 +1756,11 @@ public class katsouni extends Form implements Runnable {
 		argsCount += 1;
 		boolean isBound;
 		if ((argsCount & 1) != 0)
-			isBound = this.form$Mnenvironment.isBound(name);
+			isBound = this.formEnvironment.isBound(name);
 		else
 			isBound = (argsCount & 1) != 0;
 		if (isBound)
-			return this.form$Mnenvironment.get(name);
+			return this.formEnvironment.get(name);
 
 		return defaultValue;
 	}
@@ -1777,19 +1777,19 @@ public class katsouni extends Form implements Runnable {
 	 * environment first.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		return this.form$Mnenvironment.isBound(name);
+		return this.formEnvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-		this.global$Mnvar$Mnenvironment.put(name, value);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+		this.globalVarEnvironment.put(name, value);
 	}
 
 	/**
 	 * Prepends a (component . event) pair; $define walks this list without reversing it.
 	 */
 	public void addToEvents(Object component, Object event) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+		this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
 	}
 
 	/**
@@ -1799,23 +1799,23 @@ public class katsouni extends Form implements Runnable {
 	 * and the binding.
 	 */
 	public void addToComponents(Object container, Object component, Object componentName, Object init) {
-		this.components$Mnto$Mncreate = lists.cons(
+		this.componentsToCreate = lists.cons(
 				LList.list4(container, component, componentName, init),
-				this.components$Mnto$Mncreate);
+				this.componentsToCreate);
 	}
 
 	/**
 	 * Prepends (name thunk); $define reverses the list and binds each name to its thunk's result.
 	 */
 	public void addToGlobalVars(Object var, Object value) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+		this.globalVarsToCreate = lists.cons(LList.list2(var, value), this.globalVarsToCreate);
 	}
 
 	/**
 	 * Prepends; $define reverses the list, so thunks are forced in the order they were added.
 	 */
 	public void addToFormDoAfterCreation(Object thunk) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+		this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
 	}
 
 	/**
@@ -1987,7 +1987,7 @@ public class katsouni extends Form implements Runnable {
 			// Events were pushed newest-first and are not reversed, so delegation is registered in
 			// reverse declaration order. Each entry is a (component name . event name) pair, e.g.
 			// (grback . Click).
-			Object rest = this.events$Mnto$Mnregister;
+			Object rest = this.eventsToRegister;
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				Object eventInfo = pair.getCar();
@@ -2006,14 +2006,14 @@ public class katsouni extends Form implements Runnable {
 				// HorizontalArrangement5 before Label9). A child listed ahead of its container
 				// would get the Boolean.FALSE default from the lookup below instead of a
 				// container.
-				LList components = lists.reverse(this.components$Mnto$Mncreate);
+				LList components = lists.reverse(this.componentsToCreate);
 				// run() queues no globals of its own, so this is the only global variable bound.
 				// It goes under *the-null-value*.
 				addToGlobalVars(nullValueSymbol, nullValueThunk);
 
 				// These are the form-property promises run() queues outside the REPL. Forcing them
 				// here applies the form's own properties before any component exists.
-				rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+				rest = lists.reverse(this.formDoAfterCreation);
 				while (rest != LList.Empty) {
 					Pair pair = (Pair) rest;
 					misc.force(pair.getCar());
@@ -2041,7 +2041,7 @@ public class katsouni extends Form implements Runnable {
 
 				// Each entry is (name thunk). The thunk is called with no arguments and its result
 				// bound in the global-variable environment.
-				rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				rest = lists.reverse(this.globalVarsToCreate);
 				while (rest != LList.Empty) {
 					Pair pair = (Pair) rest;
 					Object varInfo = pair.getCar();
@@ -2119,22 +2119,22 @@ public class katsouni extends Form implements Runnable {
 		ModuleInfo.register(this);
 		katsouni$frame frame = new katsouni$frame();
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		this.getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 		this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
-		this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+		this.androidLogForm = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+		this.addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+		this.lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+		this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+		this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+		this.addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+		this.addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+		this.addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+		this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+		this.sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+		this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+		this.lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
 		// These thunk fields are static but assigned per instance, so each new form replaces them
 		// with methods on its own frame.
 		nullValueThunk = new ModuleMethod(frame, 18, null, 0);

@@ -350,7 +350,7 @@ public class ntomataki extends Form implements Runnable {
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public Button Backbutton2;
   public Button Button1;
   public Button Button2;
@@ -388,16 +388,16 @@ public class ntomataki extends Form implements Runnable {
   public Button backenprod;
   public Button backfromsite;
   public Button backsitegr;
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
   public Button englishbutton;
   public WebViewer englishsite;
   public Button entelephone;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public Button greekbutton;
   public Button grprodbutton;
   public Button grtelephone;
@@ -405,22 +405,22 @@ public class ntomataki extends Form implements Runnable {
   public Button prodbutton;
   public Button site;
   public Button sitegr;
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
   public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   public final ModuleMethod grprodbutton$Click;
   public final ModuleMethod grtelephone$Click;
@@ -666,20 +666,20 @@ public class ntomataki extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Runs the runtime module before its globals, such as the Repl flag, are read.
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.debugForm = Boolean.FALSE;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Guards the null case before toString, so the environment name is computed only from an
     // actual string.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define only after run completes, so a failure in run leaves
     // it null.
     ntomataki = null;
-    this.form$Mnname$Mnsymbol = Lit0;
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.formNameSymbol = Lit0;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // On the Repl branch the form properties are applied immediately. Otherwise they are wrapped
     // in a Promise and applied later, when $define forces it.
@@ -1788,36 +1788,36 @@ public class ntomataki extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-    this.form$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+    this.formEnvironment.put(name, value);
   }
 
   /**
-   * Falls back to default$Mnvalue both when the environment has not been created yet and when the
+   * Falls back to defaultValue both when the environment has not been created yet and when the
    * name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean hasEnvironment = this.formEnvironment != null;
+    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
-   * Has no null check, so it may be called only after run has created form$Mnenvironment.
+   * Has no null check, so it may be called only after run has created formEnvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.form$Mnenvironment.isBound(name);
+    return this.formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-    this.global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(name, value);
   }
 
   /**
    * Prepends a (component . event) pair; $define walks the list in this newest-first order.
    */
   public void addToEvents(Object component_name, Object event_name) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(component_name, event_name), this.eventsToRegister);
   }
 
   /**
@@ -1825,7 +1825,7 @@ public class ntomataki extends Form implements Runnable {
    * Boolean.FALSE as init for a component with no designed properties.
    */
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.componentsToCreate);
   }
 
   /**
@@ -1833,7 +1833,7 @@ public class ntomataki extends Form implements Runnable {
    * value.
    */
   public void addToGlobalVars(Object var, Object get) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, get), this.globalVarsToCreate);
   }
 
   /**
@@ -1841,7 +1841,7 @@ public class ntomataki extends Form implements Runnable {
    * formPropertiesInit; $define forces the thunks oldest first.
    */
   public void addToFormDoAfterCreation(Object the_thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(the_thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -1973,7 +1973,7 @@ public class ntomataki extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Each entry is a (component-name . event-name) pair queued by addToEvents. Entries are
       // registered newest first, since that list is never reversed.
-      Object events = this.events$Mnto$Mnregister;
+      Object events = this.eventsToRegister;
       while (events != LList.Empty) {
         Pair eventPair = (Pair) events;
         events = eventPair.getCdr();
@@ -1984,19 +1984,19 @@ public class ntomataki extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        // addToComponents prepends, so components$Mnto$Mncreate holds the descriptors newest
+        // addToComponents prepends, so componentsToCreate holds the descriptors newest
         // first. Reversing restores the order run declared them in, where every container comes
         // before its children; for example, VerticalScrollArrangement1 is declared before Label3
         // and HorizontalArrangement3. Without the reversal a child would look up a container that
         // is not yet bound.
-        LList reversedComponentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
+        LList reversedComponentsToCreate = lists.reverse(this.componentsToCreate);
         // Binds *the-null-value* through nullValueInit, which returns null. It is queued after
         // run, so it is present even though run adds no global variables of its own.
         addToGlobalVars(Lit2, nullValueInit);
         // Deferred form-level work runs before any component exists. Outside the Repl branch this
         // is where the formPropertiesInit promise is forced, so the form's own properties are set
         // before its children are constructed.
-        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        Object thunks = lists.reverse(this.formDoAfterCreation);
         while (thunks != LList.Empty) {
           Pair thunkPair = (Pair) thunks;
           thunks = thunkPair.getCdr();
@@ -2034,7 +2034,7 @@ public class ntomataki extends Form implements Runnable {
         // Global variable thunks are evaluated only after every component exists and before any
         // property thunk runs. A variable whose value reads a component therefore sees the object,
         // but not its designed properties.
-        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
         while (varValPairs != LList.Empty) {
           Pair varValPair = (Pair) varValPairs;
           varValPairs = varValPair.getCdr();
@@ -2109,26 +2109,26 @@ public class ntomataki extends Form implements Runnable {
     ntomataki$frame $instance = new ntomataki$frame();
     $instance.$main = this;
     // 4097 = (1 << 12) | 1, so exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit196, 4097);
+    this.getSimpleName = new ModuleMethod($instance, 1, Lit196, 4097);
     this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit197, 4097);
+    this.androidLogForm = new ModuleMethod($instance, 3, Lit197, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit198, 8194);
+    this.addToFormEnvironment = new ModuleMethod($instance, 4, Lit198, 8194);
     // 8193 = (2 << 12) | 1, so one or two arguments, matching the optional default of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit199, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit200, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit201, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit202, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod($instance, 5, Lit199, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod($instance, 7, Lit200, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod($instance, 8, Lit201, 8194);
+    this.addToEvents = new ModuleMethod($instance, 9, Lit202, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit203, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit204, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit205, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 13, Lit206, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.addToComponents = new ModuleMethod($instance, 10, Lit203, 16388);
+    this.addToGlobalVars = new ModuleMethod($instance, 11, Lit204, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod($instance, 12, Lit205, 4097);
+    this.sendError = new ModuleMethod($instance, 13, Lit206, 4097);
+    this.processException = new ModuleMethod($instance, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 15, Lit207, 16388);
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit208, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit209, 8194);
+    this.lookupHandler = new ModuleMethod($instance, 17, Lit209, 8194);
     // Arity 0 and no name; this becomes nullValueInit, the thunk bound to *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
