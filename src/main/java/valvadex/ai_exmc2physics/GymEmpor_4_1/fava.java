@@ -1834,8 +1834,7 @@ public class fava extends Form implements Runnable {
     // defaultValue is returned both before the environment exists and when the key is unbound. A
     // key actually bound to FALSE also yields FALSE, which callers of the one-argument form cannot
     // tell apart from "unbound".
-    boolean hasEnvironment = this.formEnvironment != null;
-    if (hasEnvironment ? this.formEnvironment.isBound(key) : hasEnvironment) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(key)) {
       return this.formEnvironment.get(key);
     }
     return defaultValue;
@@ -1934,8 +1933,7 @@ public class fava extends Form implements Runnable {
         // Only a PermissionNeeded event raised by the form itself is reported as an error. A
         // permission failure in any other handler becomes a PermissionDenied event for that
         // component. Either way the dispatch reports false.
-        boolean pare$Mnthe$Mndispatchee = this == component;
-        if (pare$Mnthe$Mndispatchee ? IsEqual.apply(eventName, "PermissionNeeded") : pare$Mnthe$Mndispatchee) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1968,8 +1966,7 @@ public class fava extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean pare$Mnthe$Mndispatchee = this == component;
-        if (pare$Mnthe$Mndispatchee ? IsEqual.apply(eventName, "PermissionNeeded") : pare$Mnthe$Mndispatchee) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1745,21 +1745,7 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		// the bound check only runs when the environment exists
-		int argsCount;
-		if (this.formEnvironment == null)
-			argsCount = 1;
-		else
-			argsCount = 0;
-		// Worked numbers: a null environment gives 1 + 1 = 2, which is even, so isBound is false
-		// and defaultValue is returned without touching the environment. A live environment gives
-		// 0 + 1 = 1, which is odd, so isBound is asked.
-		argsCount += 1;
-		boolean isBound;
-		if ((argsCount & 1) != 0)
-			isBound = this.formEnvironment.isBound(name);
-		else
-			isBound = (argsCount & 1) != 0;
-		if (isBound)
+		if (this.formEnvironment != null && this.formEnvironment.isBound(name))
 			return this.formEnvironment.get(name);
 
 		return defaultValue;
@@ -1867,15 +1853,10 @@ public class katsouni extends Form implements Runnable {
 					Object ignoredResult = Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean canDelegate = false;
 					// A permission failure is treated as fatal only when raised for the form
 					// itself during its PermissionNeeded event. Every other permission failure
 					// goes to PermissionDenied with the missing permission.
-					if (this == component)
-						canDelegate = true;
-					// With canDelegate false the condition is just false, and IsEqual is not
-					// evaluated.
-					if (canDelegate ? IsEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1909,7 +1890,6 @@ public class katsouni extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		boolean canDelegate = true;
 		SimpleSymbol componentNameSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(componentNameSymbol);
@@ -1924,9 +1904,7 @@ public class katsouni extends Form implements Runnable {
 				e.printStackTrace();
 				// The rule matches dispatchEvent: the fatal path is taken only when the component
 				// is the form and the event is PermissionNeeded.
-				if (this != component)
-					canDelegate = false;
-				if (canDelegate ? IsEqual.apply(eventName, "PermissionNeeded") : canDelegate) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else
 					PermissionDenied(component, eventName, e.getPermissionNeeded());

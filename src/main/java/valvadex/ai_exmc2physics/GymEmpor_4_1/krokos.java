@@ -1418,7 +1418,7 @@ public class krokos extends Form implements Runnable
       } catch (PermissionException e) {
         e.printStackTrace();
         // Only a PermissionNeeded event of the form itself goes to processException.
-        if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1450,7 +1450,7 @@ public class krokos extends Form implements Runnable
       e.printStackTrace();
       // Same routing as in dispatchEvent: only a PermissionNeeded event of the form itself goes to
       // processException.
-      if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+      if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } else {
         processException(e);

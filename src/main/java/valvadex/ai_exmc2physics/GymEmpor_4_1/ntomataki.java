@@ -1797,8 +1797,7 @@ public class ntomataki extends Form implements Runnable {
    * name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1890,9 +1889,7 @@ public class ntomataki extends Form implements Runnable {
         // The branch condition is true for any component other than the form, and for the form on
         // any event except PermissionNeeded. Only the form's own PermissionNeeded failure goes to
         // processException.
-        boolean isForm = this == component;
-        // Permission failures of the form's own PermissionNeeded event are reported as errors
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1928,8 +1925,7 @@ public class ntomataki extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(instance, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == instance;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != instance || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(instance, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
