@@ -2006,9 +2006,6 @@ public class ntomataki extends Form implements Runnable {
           // A descriptor is the four-element list (container type name init) built by
           // addToComponents; caddr is the name and cadr the type.
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init slot is read and discarded in this pass; init thunks are applied only in the
-          // second pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container comes back from the form environment by symbol, so it must already have
           // been created by an earlier pass of this loop, or be the form itself under Lit0. An
@@ -2047,7 +2044,6 @@ public class ntomataki extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           descriptors = descriptorPair.getCdr();
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -2061,7 +2057,6 @@ public class ntomataki extends Form implements Runnable {
           descriptors = descriptorPair.getCdr();
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yre) {
