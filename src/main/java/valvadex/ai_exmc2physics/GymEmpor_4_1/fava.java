@@ -1704,9 +1704,8 @@ public class fava extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // This null-named thunk at index 18 is the getter $define queues for *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
-    returnNullThunk = nullThunk;
+    returnNullThunk = new ModuleMethod(frame, 18, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Property thunks are static fields shared by all instances, and every construction assigns
     // them anew.

@@ -504,9 +504,8 @@ public class krokos extends Form implements Runnable
     this.lookupHandler = new ModuleMethod(krokos_frame, 17, lookupHandlerSym, 8194);
     // The source-location property only tags this thunk for error reports. The thunk is bound to
     // *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(krokos_frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(krokos_frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
     this.$define = new ModuleMethod(krokos_frame, 19, "$define", 0);
     formPropsThunk = new ModuleMethod(krokos_frame, 20, null, 0);
     webViewer1Thunk = new ModuleMethod(krokos_frame, 21, null, 0);

@@ -2121,9 +2121,8 @@ public class ntomataki extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit208, 16388);
     this.lookupHandler = new ModuleMethod($instance, 17, Lit209, 8194);
     // Arity 0 and no name; this becomes nullValueInit, the thunk bound to *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod($instance, 18, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime2286796412976951215.scm:622");
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     // These static thunks are reassigned on every construction and bound to the newest instance's
     // frame.
