@@ -1486,15 +1486,14 @@ public class krokos extends Form implements Runnable
       // The form is bound under its own name before any component is created. Components whose
       // container is formName look the form up this way.
       addToFormEnvironment(formName, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
       // Events are registered in reverse order of declaration because the list is not reversed.
       // Order does not matter for delegation.
-      for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) arg0;
+          eventPair = (Pair) rest;
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "arg0", -2, arg0);
+          throw new WrongType(cce, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1520,13 +1519,12 @@ public class krokos extends Form implements Runnable
           }
           misc.force(forcedPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object arg02 = componentDescriptors; arg02 != LList.Empty; arg02 = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) arg02;
+            createPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, arg02);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1535,8 +1533,8 @@ public class krokos extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException cce3) {
-            throw new WrongType(cce3, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound: the form by the binding above, or an earlier
           // component by this same loop. If it is unbound, Boolean.FALSE is passed to the
@@ -1552,8 +1550,8 @@ public class krokos extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException cce2) {
-            throw new WrongType(cce2, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, component);
         }
@@ -1561,11 +1559,11 @@ public class krokos extends Form implements Runnable
         // components.
         LList globalVars = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
-        for (Object arg03 = globalVars; arg03 != LList.Empty; arg03 = varPair.getCdr()) {
+        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) arg03;
-          } catch (ClassCastException cce5) {
-            throw new WrongType(cce5, "arg0", -2, arg03);
+            varPair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1573,20 +1571,19 @@ public class krokos extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException cce4) {
-            throw new WrongType(cce4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Properties are applied only after every component exists, because the setters find their
         // target by name in the form environment.
-        for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) arg04;
+            initPair = (Pair) rest;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "arg0", -2, arg04);
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1596,11 +1593,11 @@ public class krokos extends Form implements Runnable
         }
         Pair initializePair;
         // Initialize runs last, once every component has its properties.
-        for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) arg05;
-          } catch (ClassCastException cce6) {
-            throw new WrongType(cce6, "arg0", -2, arg05);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
