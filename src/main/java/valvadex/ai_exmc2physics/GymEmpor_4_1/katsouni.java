@@ -38,7 +38,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2068,18 +2067,15 @@ public class katsouni extends Form implements Runnable {
 	 * grback and $Click give grback$Click. Names are collected in reverse, then reversed in place
 	 * to restore order. Every element must be a Symbol, otherwise the cast fails.
 	 */
-	public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
-		LList symbolList = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
 		LList names = LList.Empty;
-		Object rest = symbolList;
+		Object rest = LList.makeList(symbols, 0);
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 

@@ -38,7 +38,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,20 +592,17 @@ public class krokos extends Form implements Runnable
    * and bc give the symbol abc. Any argument that is not a Symbol raises WrongType. The names are
    * consed in reverse and then reversed in place, so they are joined in argument order.
    */
-  public static SimpleSymbol symbolAppend(Object[] $rest) throws Throwable {
-    LList llist = LList.makeList($rest, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList obj = LList.Empty;
-    Object splArgs = llist;
-    while (splArgs != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) splArgs;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, splArgs);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      splArgs = pair.getCdr();
+      rest = pair.getCdr();
       Object head = pair.getCar();
       Symbol symbol;
       try {
@@ -614,14 +610,14 @@ public class krokos extends Form implements Runnable
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, head);
       }
-      obj = Pair.make(misc.symbol$To$String(symbol), obj);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object obj2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) obj2;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, obj2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
