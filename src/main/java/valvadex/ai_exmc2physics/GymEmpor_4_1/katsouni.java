@@ -777,9 +777,9 @@ public class katsouni extends Form implements Runnable {
 			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			formSymbol = (SimpleSymbol) new SimpleSymbol("katsouni").readResolve();
-		} catch (Throwable undeclared$) {
+		} catch (Throwable th) {
 			// Rethrown unchecked, so class initialization fails with the original throwable.
-			throw rethrow$(undeclared$);
+			throw rethrow(th);
 		}
 	}
 
@@ -1822,8 +1822,8 @@ public class katsouni extends Form implements Runnable {
 			String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
 					: "Runtime Error";
 			RuntimeErrorAlert.alert(this, messageAsString, errorType, "End Application");
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable th) {
+			throw rethrow(th);
 		}
 	}
 
@@ -2057,8 +2057,8 @@ public class katsouni extends Form implements Runnable {
 			} catch (YailRuntimeError exception) {
 				processException(exception);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable th) {
+			throw rethrow(th);
 		}
 	}
 
@@ -2196,10 +2196,10 @@ public class katsouni extends Form implements Runnable {
 
 	/**
 	 * Throws any Throwable without declaring it: the cast to T is erased, so checked exceptions
-	 * pass through unchanged. Callers write throw rethrow$(x) so the compiler sees the path end;
+	 * pass through unchanged. Callers write throw rethrow(x) so the compiler sees the path end;
 	 * no value is ever returned.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
