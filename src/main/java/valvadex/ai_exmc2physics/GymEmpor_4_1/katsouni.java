@@ -811,19 +811,19 @@ public class katsouni extends Form implements Runnable {
 		// below with the Title property runs initTitle-style code that sets all five, so a new
 		// form property must also be added to initTitle.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object ignoredResult = runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SchoolApp_1",
+			runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SchoolApp_1",
 					textType);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object ignoredResult = runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty,
+			runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty,
 					"PicsArt_02-07-11.17.55.jpg", textType);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object ignoredResult = runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE,
+			runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE,
 					booleanType);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object ignoredResult = runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive",
+			runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive",
 					textType);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1189,13 +1189,12 @@ public class katsouni extends Form implements Runnable {
 	 * The value returned is that of the last setter, Title.
 	 */
 	static Object initTitle() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SchoolApp_1", textType);
-		result = runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "PicsArt_02-07-11.17.55.jpg",
+		runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SchoolApp_1", textType);
+		runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "PicsArt_02-07-11.17.55.jpg",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
-		result = runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Το Σαντορινιό Κατσούνι", textType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+		return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Το Σαντορινιό Κατσούνι", textType);
 	}
 
 	/**
@@ -1204,18 +1203,16 @@ public class katsouni extends Form implements Runnable {
 	 * made in both.
 	 */
 	static Object initScrollLabel() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(scrollSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, textProperty, "Scroll down for english", textType);
+		runtime.setAndCoerceProperty$Ex(scrollSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(scrollSymbol, textProperty, "Scroll down for english", textType);
 		// The scroll label starts hidden; englishbutton$Click and enback$Click show it.
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object initScrollLabelAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(scrollSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, textProperty, "Scroll down for english", textType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(scrollSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(scrollSymbol, textProperty, "Scroll down for english", textType);
+		return runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -1232,23 +1229,21 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initLabel8() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty,
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty,
 				"Ελένη Παπαδοπούλου παραγωγός", textType);
-		return result;
 	}
 
 	static Object initLabel8Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Ελένη Παπαδοπούλου παραγωγός",
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Ελένη Παπαδοπούλου παραγωγός",
 				textType);
-		return result;
 	}
 
 	static Object initLabel9() throws Throwable {
@@ -1261,15 +1256,13 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initButton3() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "6900 000 000", textType);
-		result = runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, blueColor, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "6900 000 000", textType);
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, blueColor, numberType);
 	}
 
 	static Object initButton3Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "6900 000 000", textType);
-		result = runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, blueColor, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "6900 000 000", textType);
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, blueColor, numberType);
 	}
 
 	static Object initImage3() throws Throwable {
@@ -1295,15 +1288,14 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object grback$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(grbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(grbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -1311,39 +1303,35 @@ public class katsouni extends Form implements Runnable {
 	 * greekbutton$Click shows this row.
 	 */
 	static Object initHorizontalArrangement1() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	static Object initHorizontalArrangement1Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	static Object initWebViewer1() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initWebViewer1Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
 	}
 
 	/**
@@ -1351,44 +1339,40 @@ public class katsouni extends Form implements Runnable {
 	 * hidden. Only englishbutton$Click and enback$Click show it.
 	 */
 	static Object initWebViewer2() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initWebViewer2Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
 	}
 
 	/**
 	 * Hidden until greekbutton$Click or grback$Click.
 	 */
 	static Object initProdbutton() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, textProperty,
+		runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, textProperty,
 				"Γνωρίστε τους παραγωγούς μας", textType);
-		result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		return result;
 	}
 
 	static Object initProdbuttonAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, textProperty,
+		runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, textProperty,
 				"Γνωρίστε τους παραγωγούς μας", textType);
-		result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		return result;
 	}
 
 	/**
@@ -1398,58 +1382,53 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object prodbutton$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Symbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Symbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(grbackSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(grbackSymbol, visibleProperty, Boolean.TRUE, booleanType);
 	}
 
 	/**
 	 * Starts hidden; enprodbutton$Click shows it and enback$Click hides it again.
 	 */
 	static Object initVerticalScrollArrangement2() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
 				minus2, numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
 				Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	static Object initVerticalScrollArrangement2Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
 				minus2, numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
 				Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	static Object initLabel6() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Eleni Papadopoulou agriculturer",
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Eleni Papadopoulou agriculturer",
 				textType);
-		return result;
 	}
 
 	static Object initLabel6Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Eleni Papadopoulou agriculturer",
+		runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Eleni Papadopoulou agriculturer",
 				textType);
-		return result;
 	}
 
 	static Object initLabel7() throws Throwable {
@@ -1461,15 +1440,13 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initButton2() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "6900 000 000", textType);
-		result = runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, blueColor2, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "6900 000 000", textType);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, blueColor2, numberType);
 	}
 
 	static Object initButton2Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "6900 000 000", textType);
-		result = runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, blueColor2, numberType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "6900 000 000", textType);
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, blueColor2, numberType);
 	}
 
 	static Object initImage2() throws Throwable {
@@ -1481,31 +1458,27 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initVerticalArrangement1() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initVerticalArrangement1Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initVerticalArrangement2() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initVerticalArrangement2Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
 	}
 
 	static Object initLabel3() throws Throwable {
@@ -1521,19 +1494,17 @@ public class katsouni extends Form implements Runnable {
 	 * minus1040 and minus1040Alt. Change both constants to keep the buttons matching.
 	 */
 	static Object initGreekbutton() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
-		result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
 	}
 
 	static Object initGreekbuttonAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
-		result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
 	}
 
 	/**
@@ -1543,31 +1514,28 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object greekbutton$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(prodbuttonSymbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleProperty, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		return result;
 	}
 
 	static Object initEnglishbutton() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
 	}
 
 	static Object initEnglishbuttonAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
 	}
 
 	/**
@@ -1577,46 +1545,41 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object englishbutton$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.TRUE, booleanType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.TRUE, booleanType);
 	}
 
 	static Object initVerticalArrangement3() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	static Object initVerticalArrangement3Alt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
 				numberType);
-		result = runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
 				numberType);
-		return result;
 	}
 
 	/**
 	 * Hidden until englishbutton$Click or enback$Click.
 	 */
 	static Object initEnprodbutton() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, textProperty, "Meet our producers",
+		runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, textProperty, "Meet our producers",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object initEnprodbuttonAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, textProperty, "Meet our producers",
+		runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, textProperty, "Meet our producers",
 				textType);
-		result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -1625,38 +1588,33 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object enprodbutton$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
 	 * backgroundColorValue comes from the two-word construction in the static block.
 	 */
 	static Object initMainscreen() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
 				backgroundColorValue, numberType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
-		result = runtime
-				.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
 	}
 
 	static Object initMainscreenAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
 				backgroundColorValue, numberType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
-		result = runtime
-				.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
+		return runtime.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
 	}
 
 	/**
@@ -1665,24 +1623,21 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object mainscreen$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
-		return result;
 	}
 
 	/**
 	 * Hidden until enprodbutton$Click.
 	 */
 	static Object initEnback() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(enbackSymbol, textProperty, "Back", textType);
-		result = runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(enbackSymbol, textProperty, "Back", textType);
+		return runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	static Object initEnbackAlt() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(enbackSymbol, textProperty, "Back", textType);
-		result = runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		return result;
+		runtime.setAndCoerceProperty$Ex(enbackSymbol, textProperty, "Back", textType);
+		return runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -1691,17 +1646,16 @@ public class katsouni extends Form implements Runnable {
 	 */
 	public Object enback$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.TRUE,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, visibleProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(enprodbuttonSymbol, visibleProperty, Boolean.TRUE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
-		result = runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.FALSE,
+		runtime.setAndCoerceProperty$Ex(enbackSymbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		result = runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.TRUE, booleanType);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(scrollSymbol, visibleProperty, Boolean.TRUE, booleanType);
 	}
 
 	/**
@@ -1849,7 +1803,7 @@ public class katsouni extends Form implements Runnable {
 					// Event arguments become a Scheme list from index 0. The click handlers bound
 					// in run() are built with an argument count of 0, so they expect an empty
 					// list.
-					Object ignoredResult = Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException e) {
 					e.printStackTrace();
 					// A permission failure is treated as fatal only when raised for the form
@@ -1896,7 +1850,7 @@ public class katsouni extends Form implements Runnable {
 		// A handler bound to Boolean.FALSE itself is skipped too.
 		if (handler != Boolean.FALSE) {
 			try {
-				Object ignoredResult = Scheme.apply.apply2(handler,
+				Scheme.apply.apply2(handler,
 						lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
 								LList.makeList(args, 0))));
 			} catch (PermissionException e) {
