@@ -795,8 +795,7 @@ public class katsouni extends Form implements Runnable {
 		// Both environments are named after formSymbol. The global one appends "-global-vars",
 		// giving katsouni-global-vars.
 		this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-		FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-		this.globalVarEnvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+		this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
 		// Cleared here; $define sets it to this form only after the body has finished.
 		katsouni = null;
 		this.formNameSymbol = formSymbol;
@@ -1680,7 +1679,6 @@ public class katsouni extends Form implements Runnable {
 	 * Does nothing, so the messages its callers build are dropped.
 	 */
 	public void androidLogForm(Object message) {
-		return;
 	}
 
 	/**
@@ -1877,11 +1875,8 @@ public class katsouni extends Form implements Runnable {
 	 * that shape. Null names are passed through as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		String eventNameAsString;
-		String componentNameAsString;
-		Object eventNameObject = eventName;
-		componentNameAsString = (componentName == null) ? null : componentName.toString();
-		eventNameAsString = (eventNameObject != null) ? eventNameObject.toString() : null;
+		String componentNameAsString = componentName == null ? null : componentName.toString();
+		String eventNameAsString = eventName == null ? null : eventName.toString();
 		String fullEventName = EventDispatcher.makeFullEventName(componentNameAsString, eventNameAsString);
 		return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}

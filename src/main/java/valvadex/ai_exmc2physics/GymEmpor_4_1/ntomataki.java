@@ -667,10 +667,7 @@ public class ntomataki extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    // Guards the null case before toString, so the environment name is computed only from an
-    // actual string.
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set again in $define only after run completes, so a failure in run leaves
     // it null.
     ntomataki = null;
