@@ -170,7 +170,7 @@ public class fava extends Form implements Runnable {
   static final FString VSA2_TYPE;
   static final SimpleSymbol BACK_BUTTON_CLICK;
   static final FString BACK_BUTTON_TYPE_ALT;
-  static final IntNum ONE;
+  static final IntNum BACK_BUTTON_SHAPE;
   static final SimpleSymbol SHAPE;
   static final IntNum WHITE_ALT;
   static final FString BACK_BUTTON_TYPE;
@@ -239,7 +239,7 @@ public class fava extends Form implements Runnable {
   static final SimpleSymbol LABEL2;
   static final FString LABEL2_TYPE;
   static final FString VSA1_TYPE_ALT;
-  static final IntNum FIVE_HUNDRED;
+  static final IntNum VSA1_HEIGHT;
   static final FString VSA1_TYPE;
   static final FString VSA5_TYPE_ALT;
   static final FString VSA5_TYPE;
@@ -457,7 +457,7 @@ public class fava extends Form implements Runnable {
       VSA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("back_button$Click").readResolve();
       BACK_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      ONE = IntNum.make(1);
+      BACK_BUTTON_SHAPE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // -1 read as an unsigned 32-bit value is 0xFFFFFFFF, which is opaque white.
       WHITE_ALT = IntNum.make(new int[] {-1, 0});
@@ -529,7 +529,7 @@ public class fava extends Form implements Runnable {
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       VSA1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // 500 px, the fixed height of VerticalScrollArrangement1.
-      FIVE_HUNDRED = IntNum.make(500);
+      VSA1_HEIGHT = IntNum.make(500);
       VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VSA5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       VSA5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1359,12 +1359,12 @@ public class fava extends Form implements Runnable {
    * Fixed 500 px height and full width.
    */
   static Object setVerticalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FIVE_HUNDRED, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, VSA1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object setVerticalScrollArrangement1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FIVE_HUNDRED, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, VSA1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1557,13 +1557,13 @@ public class fava extends Form implements Runnable {
    */
   static Object setBackButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, WHITE_ALT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, BACK_BUTTON_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "Αρχική Οθόνη/Main screen", TEXT_TYPE);
   }
 
   static Object setBackButtonPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK_BUTTON, BACKGROUND_COLOR, WHITE_ALT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_BUTTON, SHAPE, BACK_BUTTON_SHAPE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, TEXT, "Αρχική Οθόνη/Main screen", TEXT_TYPE);
   }
 

@@ -551,19 +551,19 @@ public class katsouni extends Form implements Runnable {
 
 	static final SimpleSymbol backgroundColorProperty;
 
-	static final IntNum one;
+	static final IntNum mainscreenShape;
 
 	static final SimpleSymbol shapeProperty;
 
-	static final IntNum minus1040Alt;
+	static final IntNum englishbuttonWidth;
 
-	static final IntNum minus1040;
+	static final IntNum greekbuttonWidth;
 
-	static final IntNum forty;
+	static final IntNum flagButtonHeight;
 
 	static final SimpleSymbol imageProperty;
 
-	static final IntNum thirty;
+	static final IntNum label3Width;
 
 	static final IntNum blueColor2;
 
@@ -579,15 +579,15 @@ public class katsouni extends Form implements Runnable {
 
 	static final SimpleSymbol visibleProperty;
 
-	static final IntNum minus1075;
+	static final IntNum webViewer2Height;
 
 	static final SimpleSymbol heightProperty;
 
-	static final IntNum minus1080;
+	static final IntNum horizontalArrangement1Height;
 
 	static final SimpleSymbol widthProperty;
 
-	static final IntNum minus2;
+	static final IntNum fillParent;
 
 	static final SimpleSymbol homeUrlProperty;
 
@@ -627,7 +627,7 @@ public class katsouni extends Form implements Runnable {
 			enbackType = new FString("com.google.appinventor.components.runtime.Button");
 			mainscreenClickSymbol = (SimpleSymbol) new SimpleSymbol("mainscreen$Click").readResolve();
 			mainscreenTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-			one = IntNum.make(1);
+			mainscreenShape = IntNum.make(1);
 			shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			// two-word form: the low word holds the colour, the high word is zero
 			int[] backgroundColorWords = new int[2];
@@ -648,7 +648,7 @@ public class katsouni extends Form implements Runnable {
 			englishbuttonClickSymbol = (SimpleSymbol) new SimpleSymbol("englishbutton$Click").readResolve();
 			enprodbuttonSymbol = (SimpleSymbol) new SimpleSymbol("enprodbutton").readResolve();
 			englishbuttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-			minus1040Alt = IntNum.make(-1040);
+			englishbuttonWidth = IntNum.make(-1040);
 			englishbuttonSymbol = (SimpleSymbol) new SimpleSymbol("englishbutton").readResolve();
 			englishbuttonType = new FString("com.google.appinventor.components.runtime.Button");
 			label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -659,13 +659,13 @@ public class katsouni extends Form implements Runnable {
 			label2Type = new FString("com.google.appinventor.components.runtime.Label");
 			greekbuttonClickSymbol = (SimpleSymbol) new SimpleSymbol("greekbutton$Click").readResolve();
 			greekbuttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-			minus1040 = IntNum.make(-1040);
+			greekbuttonWidth = IntNum.make(-1040);
 			imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-			forty = IntNum.make(40);
+			flagButtonHeight = IntNum.make(40);
 			greekbuttonSymbol = (SimpleSymbol) new SimpleSymbol("greekbutton").readResolve();
 			greekbuttonType = new FString("com.google.appinventor.components.runtime.Button");
 			label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
-			thirty = IntNum.make(30);
+			label3Width = IntNum.make(30);
 			label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			label3Type = new FString("com.google.appinventor.components.runtime.Label");
 			horizontalArrangement2TypeAlt = new FString(
@@ -709,16 +709,16 @@ public class katsouni extends Form implements Runnable {
 			prodbuttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
 			prodbuttonType = new FString("com.google.appinventor.components.runtime.Button");
 			webViewer2TypeAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
-			minus1075 = IntNum.make(-1075);
+			webViewer2Height = IntNum.make(-1075);
 			webViewer2Type = new FString("com.google.appinventor.components.runtime.WebViewer");
 			webViewer1TypeAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
 			homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
 			webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
 			horizontalArrangement1TypeAlt = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
-			minus2 = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			minus1080 = IntNum.make(-1080);
+			horizontalArrangement1Height = IntNum.make(-1080);
 			heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
 			horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1302,20 +1302,20 @@ public class katsouni extends Form implements Runnable {
 	 * greekbutton$Click shows this row.
 	 */
 	static Object initHorizontalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
 	static Object initHorizontalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, minus1080,
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangement1Height,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleProperty, Boolean.FALSE,
 				booleanType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
@@ -1323,14 +1323,14 @@ public class katsouni extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initWebViewer1Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -1338,23 +1338,23 @@ public class katsouni extends Form implements Runnable {
 	 * hidden. Only englishbutton$Click and enback$Click show it.
 	 */
 	static Object initWebViewer2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, webViewer2Height,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initWebViewer2Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, minus1075,
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightProperty, webViewer2Height,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlProperty,
 				"https://school.example/%cf%84%ce%bf%cf%80%ce%b9%ce%ba%ce%ac-%cf%80%cf%81%ce%bf%cf%8a%cf%8c%ce%bd%cf%84%ce%b1-%cf%84%ce%b7%cf%82-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%af%ce%bd%ce%b7%cf%82/%cf%84%ce%bf-%cf%83%ce%b1%ce%bd%cf%84%ce%bf%cf%81%ce%b9%ce%bd%ce%b9%cf%8c-%ce%ba%ce%b1%cf%84%cf%83%ce%bf%cf%8d%ce%bd%ce%b9/",
 				textType);
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleProperty, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
@@ -1398,19 +1398,19 @@ public class katsouni extends Form implements Runnable {
 	 */
 	static Object initVerticalScrollArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
-				minus2, numberType);
+				fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
 	static Object initVerticalScrollArrangement2Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty,
-				minus2, numberType);
+				fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
@@ -1457,53 +1457,53 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initVerticalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initVerticalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initVerticalArrangement2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initVerticalArrangement2Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, minus2, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object initLabel3() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, thirty, numberType);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, label3Width, numberType);
 	}
 
 	static Object initLabel3Alt() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, thirty, numberType);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, label3Width, numberType);
 	}
 
 	/**
-	 * The two flag buttons share height forty and equal widths taken from separate constants,
-	 * minus1040 and minus1040Alt. Change both constants to keep the buttons matching.
+	 * The two flag buttons share flagButtonHeight and equal widths taken from separate constants,
+	 * greekbuttonWidth and englishbuttonWidth. Change both constants to keep the buttons matching.
 	 */
 	static Object initGreekbutton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, flagButtonHeight, numberType);
 		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
+		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, greekbuttonWidth, numberType);
 	}
 
 	static Object initGreekbuttonAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, forty, numberType);
+		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, heightProperty, flagButtonHeight, numberType);
 		runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, imageProperty, "elliniki-simaia.jpg",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, minus1040, numberType);
+		return runtime.setAndCoerceProperty$Ex(greekbuttonSymbol, widthProperty, greekbuttonWidth, numberType);
 	}
 
 	/**
@@ -1522,19 +1522,19 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initEnglishbutton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, flagButtonHeight,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
+		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, englishbuttonWidth, numberType);
 	}
 
 	static Object initEnglishbuttonAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, forty,
+		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, heightProperty, flagButtonHeight,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, imageProperty, "Flag-United-Kingdom.jpg",
 				textType);
-		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, minus1040Alt, numberType);
+		return runtime.setAndCoerceProperty$Ex(englishbuttonSymbol, widthProperty, englishbuttonWidth, numberType);
 	}
 
 	/**
@@ -1553,16 +1553,16 @@ public class katsouni extends Form implements Runnable {
 	}
 
 	static Object initVerticalArrangement3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
 	static Object initVerticalArrangement3Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, minus2,
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightProperty, fillParent,
 				numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, minus2,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, fillParent,
 				numberType);
 	}
 
@@ -1605,14 +1605,14 @@ public class katsouni extends Form implements Runnable {
 	static Object initMainscreen() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
 				backgroundColorValue, numberType);
-		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, mainscreenShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
 	}
 
 	static Object initMainscreenAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, backgroundColorProperty,
 				backgroundColorValue, numberType);
-		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, one, numberType);
+		runtime.setAndCoerceProperty$Ex(mainscreenSymbol, shapeProperty, mainscreenShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(mainscreenSymbol, textProperty, "Αρχική οθόνη/Main screen", textType);
 	}
 
