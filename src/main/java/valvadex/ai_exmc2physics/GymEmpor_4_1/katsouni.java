@@ -630,12 +630,10 @@ public class katsouni extends Form implements Runnable {
 			mainscreenShape = IntNum.make(1);
 			shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			// two-word form: the low word holds the colour, the high word is zero
-			int[] backgroundColorWords = new int[2];
 			// IntNum.make(int[]) reads the words lowest first in two's complement. The zero high
 			// word keeps the result positive, so a negative low word counts as unsigned: a low
 			// word of -1 would give 4294967295, not -1.
-			backgroundColorWords[0] = -14975440;
-			backgroundColorValue = IntNum.make(backgroundColorWords);
+			backgroundColorValue = IntNum.make(new int[] {-14975440, 0});
 			backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			mainscreenType = new FString("com.google.appinventor.components.runtime.Button");
 			enprodbuttonClickSymbol = (SimpleSymbol) new SimpleSymbol("enprodbutton$Click").readResolve();
@@ -684,9 +682,7 @@ public class katsouni extends Form implements Runnable {
 			button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
 			// Built the same way as backgroundColorValue, so the value is positive even though the
 			// low word is negative.
-			int[] blueColor2Words = new int[2];
-			blueColor2Words[0] = -16776961;
-			blueColor2 = IntNum.make(blueColor2Words);
+			blueColor2 = IntNum.make(new int[] {-16776961, 0});
 			button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
 			button2Type = new FString("com.google.appinventor.components.runtime.Button");
 			label7TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -738,9 +734,7 @@ public class katsouni extends Form implements Runnable {
 			button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
 			numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// Same words as blueColor2, giving an equal value in a separate object.
-			int[] blueColorWords = new int[2];
-			blueColorWords[0] = -16776961;
-			blueColor = IntNum.make(blueColorWords);
+			blueColor = IntNum.make(new int[] {-16776961, 0});
 			textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			button3Type = new FString("com.google.appinventor.components.runtime.Button");

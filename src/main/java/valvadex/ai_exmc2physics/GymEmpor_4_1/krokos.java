@@ -366,9 +366,7 @@ public class krokos extends Form implements Runnable
       // The colour is built from two 32-bit words so that the IntNum stays positive: low word all
       // ones, high word zero, giving 4294967295 (0xFFFFFFFF). IntNum.make(-1) would give the
       // negative number -1 instead.
-      int[] colorWords = new int[2];
-      colorWords[0] = -1;
-      back_buttonBackgroundColor = IntNum.make(colorWords);
+      back_buttonBackgroundColor = IntNum.make(new int[] {-1, 0});
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       back_buttonType = new FString("com.google.appinventor.components.runtime.Button");
       va3TypeLater = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -440,9 +438,7 @@ public class krokos extends Form implements Runnable
       scrollTypeLater = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word construction as the back_button colour, giving the positive value 4294967295
       // (0xFFFFFFFF).
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      scrollTextColor = IntNum.make(textColorWords);
+      scrollTextColor = IntNum.make(new int[] {-1, 0});
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
