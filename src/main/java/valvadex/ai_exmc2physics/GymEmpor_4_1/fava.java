@@ -664,17 +664,17 @@ public class fava extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $instance = CallContext.getInstance();
-    Consumer $result = $instance.consumer;
-    $instance.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($instance);
+      run(ctx);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup($instance, failure, $result);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   /**
