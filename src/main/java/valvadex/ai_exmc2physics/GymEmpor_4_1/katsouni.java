@@ -820,9 +820,8 @@ public class katsouni extends Form implements Runnable {
 					textType);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty,
-					"Το Σαντορινιό Κατσούνι", textType);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty,
+					"Το Σαντορινιό Κατσούνι", textType), $result);
 		} else {
 			// Queued as a promise and forced once by $define, before any component is created.
 			addToFormDoAfterCreation(new Promise(initTitleThunk));
@@ -834,25 +833,22 @@ public class katsouni extends Form implements Runnable {
 			// Declaration order matters: a component's container must appear earlier in this body.
 			// scroll and VerticalScrollArrangement3 sit directly in the form, while Label8 sits
 			// inside VerticalScrollArrangement3.
-			Object value = runtime.addComponentWithinRepl(formSymbol, scrollType, scrollSymbol, initScrollLabelThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, scrollType, scrollSymbol, initScrollLabelThunk), $result);
 		} else {
 			addToComponents(formSymbol, scrollTypeAlt, scrollSymbol, initScrollLabelAltThunk);
 		}
 		this.VerticalScrollArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement3Type,
-					verticalScrollArrangement3Symbol, initVerticalScrollArrangement3Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement3Type,
+					verticalScrollArrangement3Symbol, initVerticalScrollArrangement3Thunk), $result);
 		} else {
 			addToComponents(formSymbol, verticalScrollArrangement3TypeAlt, verticalScrollArrangement3Symbol,
 					initVerticalScrollArrangement3AltThunk);
 		}
 		this.Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, label8Type,
-					label8Symbol, initLabel8Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, label8Type,
+					label8Symbol, initLabel8Thunk), $result);
 		} else {
 			addToComponents(verticalScrollArrangement3Symbol, label8TypeAlt, label8Symbol, initLabel8AltThunk);
 		}
@@ -860,42 +856,37 @@ public class katsouni extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE in place of an init thunk marks a component with no property settings.
 			// $define skips it when running thunks.
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol,
-					horizontalArrangement5Type, horizontalArrangement5Symbol, Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol,
+					horizontalArrangement5Type, horizontalArrangement5Symbol, Boolean.FALSE), $result);
 		} else {
 			addToComponents(verticalScrollArrangement3Symbol, horizontalArrangement5TypeAlt,
 					horizontalArrangement5Symbol, Boolean.FALSE);
 		}
 		this.Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label9Type, label9Symbol,
-					initLabel9Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label9Type, label9Symbol,
+					initLabel9Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement5Symbol, label9TypeAlt, label9Symbol, initLabel9AltThunk);
 		}
 		this.Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button3Type, button3Symbol,
-					initButton3Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button3Type, button3Symbol,
+					initButton3Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement5Symbol, button3TypeAlt, button3Symbol, initButton3AltThunk);
 		}
 		this.Image3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, image3Type, image3Symbol,
-					initImage3Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, image3Type, image3Symbol,
+					initImage3Thunk), $result);
 		} else {
 			addToComponents(verticalScrollArrangement3Symbol, image3TypeAlt, image3Symbol, initImage3AltThunk);
 		}
 		this.grback = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, grbackType,
-					grbackSymbol, initGrbackThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement3Symbol, grbackType,
+					grbackSymbol, initGrbackThunk), $result);
 		} else {
 			addToComponents(verticalScrollArrangement3Symbol, grbackTypeAlt, grbackSymbol, initGrbackAltThunk);
 		}
@@ -916,35 +907,31 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Type,
-					horizontalArrangement1Symbol, initHorizontalArrangement1Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Type,
+					horizontalArrangement1Symbol, initHorizontalArrangement1Thunk), $result);
 		} else {
 			addToComponents(formSymbol, horizontalArrangement1TypeAlt, horizontalArrangement1Symbol,
 					initHorizontalArrangement1AltThunk);
 		}
 		this.WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewer1Type,
-					webViewer1Symbol, initWebViewer1Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewer1Type,
+					webViewer1Symbol, initWebViewer1Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement1Symbol, webViewer1TypeAlt, webViewer1Symbol,
 					initWebViewer1AltThunk);
 		}
 		this.WebViewer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, webViewer2Type, webViewer2Symbol,
-					initWebViewer2Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewer2Type, webViewer2Symbol,
+					initWebViewer2Thunk), $result);
 		} else {
 			addToComponents(formSymbol, webViewer2TypeAlt, webViewer2Symbol, initWebViewer2AltThunk);
 		}
 		this.prodbutton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, prodbuttonType, prodbuttonSymbol,
-					initProdbuttonThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, prodbuttonType, prodbuttonSymbol,
+					initProdbuttonThunk), $result);
 		} else {
 			addToComponents(formSymbol, prodbuttonTypeAlt, prodbuttonSymbol, initProdbuttonAltThunk);
 		}
@@ -961,94 +948,83 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.VerticalScrollArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement2Type,
-					verticalScrollArrangement2Symbol, initVerticalScrollArrangement2Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement2Type,
+					verticalScrollArrangement2Symbol, initVerticalScrollArrangement2Thunk), $result);
 		} else {
 			addToComponents(formSymbol, verticalScrollArrangement2TypeAlt, verticalScrollArrangement2Symbol,
 					initVerticalScrollArrangement2AltThunk);
 		}
 		this.Label6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, label6Type,
-					label6Symbol, initLabel6Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, label6Type,
+					label6Symbol, initLabel6Thunk), $result);
 		} else {
 			addToComponents(verticalScrollArrangement2Symbol, label6TypeAlt, label6Symbol, initLabel6AltThunk);
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol,
-					horizontalArrangement4Type, horizontalArrangement4Symbol, Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol,
+					horizontalArrangement4Type, horizontalArrangement4Symbol, Boolean.FALSE), $result);
 		} else {
 			addToComponents(verticalScrollArrangement2Symbol, horizontalArrangement4TypeAlt,
 					horizontalArrangement4Symbol, Boolean.FALSE);
 		}
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label7Type, label7Symbol,
-					initLabel7Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label7Type, label7Symbol,
+					initLabel7Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement4Symbol, label7TypeAlt, label7Symbol, initLabel7AltThunk);
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button2Type, button2Symbol,
-					initButton2Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button2Type, button2Symbol,
+					initButton2Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement4Symbol, button2TypeAlt, button2Symbol, initButton2AltThunk);
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, image2Type, image2Symbol,
-					initImage2Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, image2Type, image2Symbol,
+					initImage2Thunk), $result);
 		} else {
 			addToComponents(verticalScrollArrangement2Symbol, image2TypeAlt, image2Symbol, initImage2AltThunk);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, verticalArrangement1Type,
-					verticalArrangement1Symbol, initVerticalArrangement1Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1Type,
+					verticalArrangement1Symbol, initVerticalArrangement1Thunk), $result);
 		} else {
 			addToComponents(formSymbol, verticalArrangement1TypeAlt, verticalArrangement1Symbol,
 					initVerticalArrangement1AltThunk);
 		}
 		this.VerticalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2Type,
-					verticalArrangement2Symbol, initVerticalArrangement2Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2Type,
+					verticalArrangement2Symbol, initVerticalArrangement2Thunk), $result);
 		} else {
 			addToComponents(verticalArrangement1Symbol, verticalArrangement2TypeAlt, verticalArrangement2Symbol,
 					initVerticalArrangement2AltThunk);
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2Type,
-					horizontalArrangement2Symbol, Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2Type,
+					horizontalArrangement2Symbol, Boolean.FALSE), $result);
 		} else {
 			addToComponents(verticalArrangement1Symbol, horizontalArrangement2TypeAlt,
 					horizontalArrangement2Symbol, Boolean.FALSE);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label3Type, label3Symbol,
-					initLabel3Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label3Type, label3Symbol,
+					initLabel3Thunk), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, label3TypeAlt, label3Symbol, initLabel3AltThunk);
 		}
 		this.greekbutton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, greekbuttonType,
-					greekbuttonSymbol, initGreekbuttonThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, greekbuttonType,
+					greekbuttonSymbol, initGreekbuttonThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, greekbuttonTypeAlt, greekbuttonSymbol,
 					initGreekbuttonAltThunk);
@@ -1066,25 +1042,22 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2Type, label2Symbol,
-					Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2Type, label2Symbol,
+					Boolean.FALSE), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, label2TypeAlt, label2Symbol, Boolean.FALSE);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1Type, label1Symbol,
-					Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1Type, label1Symbol,
+					Boolean.FALSE), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, label1TypeAlt, label1Symbol, Boolean.FALSE);
 		}
 		this.englishbutton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, englishbuttonType,
-					englishbuttonSymbol, initEnglishbuttonThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, englishbuttonType,
+					englishbuttonSymbol, initEnglishbuttonThunk), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, englishbuttonTypeAlt, englishbuttonSymbol,
 					initEnglishbuttonAltThunk);
@@ -1102,18 +1075,16 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.VerticalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement3Type,
-					verticalArrangement3Symbol, initVerticalArrangement3Thunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement3Type,
+					verticalArrangement3Symbol, initVerticalArrangement3Thunk), $result);
 		} else {
 			addToComponents(verticalArrangement1Symbol, verticalArrangement3TypeAlt, verticalArrangement3Symbol,
 					initVerticalArrangement3AltThunk);
 		}
 		this.enprodbutton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, enprodbuttonType, enprodbuttonSymbol,
-					initEnprodbuttonThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, enprodbuttonType, enprodbuttonSymbol,
+					initEnprodbuttonThunk), $result);
 		} else {
 			addToComponents(formSymbol, enprodbuttonTypeAlt, enprodbuttonSymbol, initEnprodbuttonAltThunk);
 		}
@@ -1130,9 +1101,8 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.mainscreen = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, mainscreenType, mainscreenSymbol,
-					initMainscreenThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, mainscreenType, mainscreenSymbol,
+					initMainscreenThunk), $result);
 		} else {
 			addToComponents(formSymbol, mainscreenTypeAlt, mainscreenSymbol, initMainscreenAltThunk);
 		}
@@ -1149,8 +1119,7 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.enback = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, enbackType, enbackSymbol, initEnbackThunk);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, enbackType, enbackSymbol, initEnbackThunk), $result);
 		} else {
 			addToComponents(formSymbol, enbackTypeAlt, enbackSymbol, initEnbackAltThunk);
 		}
@@ -1167,9 +1136,8 @@ public class katsouni extends Form implements Runnable {
 		}
 		this.PhoneCall1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object value = runtime.addComponentWithinRepl(formSymbol, phoneCall1Type, phoneCall1Symbol,
-					Boolean.FALSE);
-			Values.writeValues(value, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formSymbol, phoneCall1Type, phoneCall1Symbol,
+					Boolean.FALSE), $result);
 		} else {
 			addToComponents(formSymbol, phoneCall1TypeAlt, phoneCall1Symbol, Boolean.FALSE);
 		}
