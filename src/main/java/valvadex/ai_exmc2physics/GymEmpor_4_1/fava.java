@@ -1863,8 +1863,8 @@ public class fava extends Form implements Runnable {
    * Stores the entry as (container type name init). $define reads the name with caddr and the init
    * with cadddr, so the order of these four values is fixed.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.componentsToCreate = lists.cons(LList.list4(container, component, componentName, init), this.componentsToCreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, init), this.componentsToCreate);
   }
 
   /**

@@ -1697,17 +1697,17 @@ public class katsouni extends Form implements Runnable {
 	 * deduplicated: a name added twice is created twice, and the later object ends up in the field
 	 * and the binding.
 	 */
-	public void addToComponents(Object container, Object component, Object componentName, Object init) {
+	public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
 		this.componentsToCreate = lists.cons(
-				LList.list4(container, component, componentName, init),
+				LList.list4(container, componentType, componentName, init),
 				this.componentsToCreate);
 	}
 
 	/**
 	 * Prepends (name thunk); $define reverses the list and binds each name to its thunk's result.
 	 */
-	public void addToGlobalVars(Object var, Object value) {
-		this.globalVarsToCreate = lists.cons(LList.list2(var, value), this.globalVarsToCreate);
+	public void addToGlobalVars(Object var, Object valueThunk) {
+		this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
 	}
 
 	/**

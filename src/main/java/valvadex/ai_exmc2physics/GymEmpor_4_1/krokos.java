@@ -1319,9 +1319,9 @@ public class krokos extends Form implements Runnable
    * Tolerates a formEnvironment that has not been created yet, returning the given default in that
    * case as well as for unbound symbols.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean isBound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
-    return isBound ? this.formEnvironment.get(symbol) : obj;
+    return isBound ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1389,13 +1389,13 @@ public class krokos extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound gets its delegation removed, so this event stops being routed
     // here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     } else {
       // Yields Boolean.FALSE when no handler is bound. Applying that value throws, and the catch

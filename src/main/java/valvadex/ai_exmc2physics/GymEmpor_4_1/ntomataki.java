@@ -1811,32 +1811,32 @@ public class ntomataki extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair; $define walks the list in this newest-first order.
    */
-  public void addToEvents(Object component_name, Object event_name) {
-    this.eventsToRegister = lists.cons(lists.cons(component_name, event_name), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Prepends the descriptor (container type name init); $define reverses the list before use. Pass
    * Boolean.FALSE as init for a component with no designed properties.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-    this.componentsToCreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, init), this.componentsToCreate);
   }
 
   /**
    * Prepends a (var thunk) pair; $define reverses the list and applies each thunk to get the
    * value.
    */
-  public void addToGlobalVars(Object var, Object get) {
-    this.globalVarsToCreate = lists.cons(LList.list2(var, get), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object thunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, thunk), this.globalVarsToCreate);
   }
 
   /**
    * The thunk must be something misc.force accepts, such as the Promise wrapped around
    * formPropertiesInit; $define forces the thunks oldest first.
    */
-  public void addToFormDoAfterCreation(Object the_thunk) {
-    this.formDoAfterCreation = lists.cons(the_thunk, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
